@@ -1,0 +1,40 @@
+package com.evtavex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+class RTest {
+  @Test
+  void everyIdIsInTheAppPackageWithOneTypeBytePerClassAndNoRepeats() throws Exception {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(6, types.length);
+    Map<Integer, String> typeOwners = new HashMap<>();
+    for (Class<?> type : types) {
+      Field[] fields = type.getDeclaredFields();
+      assertTrue(fields.length > 0, type.getSimpleName() + " holds no ids");
+      Integer typeByte = null;
+      Set<Integer> seen = new HashSet<>();
+      for (Field field : fields) {
+        String where = type.getSimpleName() + "." + field.getName();
+        int id = field.getInt(null);
+        assertEquals(0x7f, id >>> 24, where + " is outside package 0x7f");
+        int byteOfType = (id >>> 16) & 0xff;
+        if (typeByte == null) {
+          typeByte = byteOfType;
+        }
+        assertEquals(typeByte.intValue(), byteOfType, where + " has another type byte");
+        assertTrue(seen.add(id), where + " repeats an id");
+      }
+      assertNull(typeOwners.put(typeByte, type.getSimpleName()),
+          type.getSimpleName() + " shares its type byte");
+    }
+  }
+}
