@@ -20,17 +20,13 @@ class RTest {
     for (Class<?> type : types) {
       Field[] fields = type.getDeclaredFields();
       assertTrue(fields.length > 0, type.getSimpleName() + " holds no ids");
-      Integer typeByte = null;
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
       Set<Integer> seen = new HashSet<>();
       for (Field field : fields) {
         String where = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(0x7f, id >>> 24, where + " is outside package 0x7f");
-        int byteOfType = (id >>> 16) & 0xff;
-        if (typeByte == null) {
-          typeByte = byteOfType;
-        }
-        assertEquals(typeByte.intValue(), byteOfType, where + " has another type byte");
+        assertEquals(typeByte, (id >>> 16) & 0xff, where + " has another type byte");
         assertTrue(seen.add(id), where + " repeats an id");
       }
       assertNull(typeOwners.put(typeByte, type.getSimpleName()),
