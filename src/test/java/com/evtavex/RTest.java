@@ -1,13 +1,10 @@
 package com.evtavex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +13,7 @@ class RTest {
   void everyIdIsInTheAppPackageWithOneTypeBytePerClassAndNoRepeats() throws Exception {
     Class<?>[] types = R.class.getDeclaredClasses();
     assertEquals(6, types.length);
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : types) {
       Field[] fields = type.getDeclaredFields();
       assertTrue(fields.length > 0, type.getSimpleName() + " holds no ids");
@@ -29,8 +26,7 @@ class RTest {
         assertEquals(typeByte, (id >>> 16) & 0xff, where + " has another type byte");
         assertTrue(seen.add(id), where + " repeats an id");
       }
-      assertNull(typeOwners.put(typeByte, type.getSimpleName()),
-          type.getSimpleName() + " shares its type byte");
+      assertTrue(typeBytes.add(typeByte), type.getSimpleName() + " shares its type byte");
     }
   }
 }
